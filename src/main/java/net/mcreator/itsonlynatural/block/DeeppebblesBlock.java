@@ -1,0 +1,11 @@
+package net.mcreator.itsonlynatural.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeeppebblesBlock extends Block {
+	public DeeppebblesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itsonlynatural.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowstoneStalagmiteBlock extends DoublePlantBlock {
+	public GlowstoneStalagmiteBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().lightLevel(s -> 15));
+	}
+}

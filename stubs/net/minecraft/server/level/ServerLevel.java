@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel() {
+		super(false);
+	}
+}

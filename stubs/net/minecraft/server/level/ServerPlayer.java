@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+}

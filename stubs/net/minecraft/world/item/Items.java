@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item SHEARS = new Item(new Item.Properties());
+	public static final Item ENCHANTED_BOOK = new Item(new Item.Properties());
+	public static final Item DIAMOND_PICKAXE = new Item(new Item.Properties());
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class CarpetBlock extends Block {
+	public CarpetBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float effectSeconds, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
