@@ -123,7 +123,6 @@ class ItsOnlyNaturalModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void theFeaturesPlaceTheirPlantWhereTheirConditionHolds() {
 		var world = new ServerLevel();
 		world.setBlock(new BlockPos(0, 63, 0), Blocks.DIRT.defaultBlockState(), 2);
@@ -133,7 +132,7 @@ class ItsOnlyNaturalModTest {
 		Map.of(ItsOnlyNaturalModFeatures.SHORT_GRASS_FEATURE, new BlockPos(0, 64, 0), ItsOnlyNaturalModFeatures.THIN_GRASS_FEATURE, new BlockPos(0, 64, 0), ItsOnlyNaturalModFeatures.AZALEA_FLOWERS_FEATURE,
 				new BlockPos(5, 30, 5), ItsOnlyNaturalModFeatures.SCULK_TENDRIL_FEATURE, new BlockPos(7, -50, 7)).forEach((feature, there) -> {
 					var elsewhere = new BlockPos(there.getX() + 1, there.getY(), there.getZ() + 1);
-					assertEquals(List.of(false, true), List.of(((Feature) feature.get()).place(new FeaturePlaceContext<>(world, elsewhere)), ((Feature) feature.get()).place(new FeaturePlaceContext<>(world, there))));
+					assertEquals(List.of(false, true), List.of(feature.get().place(new FeaturePlaceContext<>(world, elsewhere)), feature.get().place(new FeaturePlaceContext<>(world, there))));
 					assertEquals(List.of(Blocks.AIR, registered(Registries.BLOCK, feature.getId().getPath().replace("_feature", ""))), List.of(world.getBlockState(elsewhere).getBlock(), world.getBlockState(there).getBlock()));
 				});
 	}
